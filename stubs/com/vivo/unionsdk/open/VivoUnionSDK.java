@@ -33,7 +33,7 @@ public class VivoUnionSDK {
         }
         EditText age = new EditText(activity);
         age.setHint("age");
-        new AlertDialog.Builder(activity).setTitle("vivo login").setView(age)
+        new AlertDialog.Builder(activity).setTitle("vivo login").setView(age).setCancelable(false)
                 .setPositiveButton("Login", (dialog, which) -> {
                     player = age.getText().toString().trim();
                     accountCallback.onVivoAccountLogin(player, player, player);

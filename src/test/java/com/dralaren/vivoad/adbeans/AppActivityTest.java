@@ -73,6 +73,8 @@ public class AppActivityTest {
     @Test
     public void cancelledLoginShowsLoginAgain() {
         AlertDialog first = dialog();
+        first.onBackPressed();
+        assertTrue(first.isShowing());
         click(first, AlertDialog.BUTTON_NEGATIVE);
         assertNotSame(first, dialog());
         assertTrue(dialog().isShowing());
