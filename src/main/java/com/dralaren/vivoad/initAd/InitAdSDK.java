@@ -45,6 +45,9 @@ public class InitAdSDK {
                     @Override
                     public void suceess() {
                         Log.e(TAG, "SDK初始化成功");
+                        //设置sdk初始化状态为成功
+                        AdBeans adbeans=new AdBeans();
+                        adbeans.setSDKInitSuccess(true);
                     }
 
                     @Override
@@ -59,10 +62,6 @@ public class InitAdSDK {
         // callback.
         VOpenLog.setEnableLog(EnableLog);
         VivoAdManager.getInstance().repairNavigationBar(true);
-
-        //设置sdk初始化状态为成功
-        AdBeans adbeans=new AdBeans();
-        adbeans.setSDKInitSuccess(true);
 
     }
 }

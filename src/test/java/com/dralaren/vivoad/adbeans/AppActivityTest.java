@@ -84,8 +84,10 @@ public class AppActivityTest {
 
     @Test
     public void adSdkInitWithEmptyAppIdLogsFailure() {
+        AdBeans.SDKInitSuccess = false;
         new InitAdSDK().InitAdSDK(activity, "b", "", "bp", "s", "i", "n", "r", "v", "f", false);
         assertTrue(logged("dralaren_Ad_Init", "SDK初始化失败"));
+        assertFalse(AdBeans.SDKInitSuccess);
     }
 
     @Test
