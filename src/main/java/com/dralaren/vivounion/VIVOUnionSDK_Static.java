@@ -52,7 +52,7 @@ public class VIVOUnionSDK_Static {
 //        使用账号系统，必须的步骤
         VivoUnionSDK.registerAccountCallback(activity, new VivoAccountCallback() {
             @Override
-            public void onVivoAccountLogin(String s, String s1, String s2) {
+            public void onVivoAccountLogin(String userName, String openId, String authToken) {
 
                 Log.e(TAG, "登录成功");
                 VivoUnionSDK.getRealNameInfo(
