@@ -32,7 +32,7 @@ public class InitAdSDK {
     ) {
         // The ids are passed in this method's parameter order, so reordering the parameters
         // changes which slot of IdBeans each id fills.
-        IdBeans idBeans=new IdBeans( bannerId
+        new IdBeans( bannerId
         , appId,bannerPosId,splashId,interstitialId,nativeId,rewardId,videoId,feedId
         );
 
@@ -46,8 +46,7 @@ public class InitAdSDK {
                     public void suceess() {
                         Log.e(TAG, "SDK初始化成功");
                         //设置sdk初始化状态为成功
-                        AdBeans adbeans=new AdBeans();
-                        adbeans.setSDKInitSuccess(true);
+                        new AdBeans().setSDKInitSuccess(true);
                     }
 
                     @Override
